@@ -35,7 +35,7 @@ public class Screen3Test extends PhoneTest {
       start("Screen3");
       String printed = type("click back_to_preview");
       assertTrue(printed, printed.contains("* closed Screen3"));
-      assertTrue(printed, printed.contains("Screen2"));
+      assertTrue(screen() instanceof Screen2);
    }
 
    @Test
