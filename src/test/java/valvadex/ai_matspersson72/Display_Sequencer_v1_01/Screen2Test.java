@@ -45,6 +45,6 @@ public class Screen2Test extends PhoneTest {
       start("Screen2");
       String printed = type("click back_to_main");
       assertTrue(printed, printed.contains("* closed Screen2"));
-      assertTrue(printed, printed.contains("Screen1"));
+      assertTrue(screen() instanceof Screen1);
    }
 }

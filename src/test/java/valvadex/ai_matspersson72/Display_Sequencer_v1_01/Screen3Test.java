@@ -27,7 +27,7 @@ public class Screen3Test extends PhoneTest {
       start("Screen3");
       String printed = type("click back_to_main");
       assertTrue(printed, printed.contains("* closed Screen3"));
-      assertTrue(printed, printed.contains("Screen1"));
+      assertTrue(screen() instanceof Screen1);
    }
 
    @Test
