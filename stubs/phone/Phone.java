@@ -18,7 +18,6 @@ import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 public class Phone {
@@ -114,9 +113,7 @@ public class Phone {
 
    /** A component drawn as rows of text. */
    static List<String> draw(AndroidViewComponent component) {
-      if (!component.Visible()) {
-         return Collections.emptyList();
-      } else if (component instanceof HorizontalArrangement) {
+      if (component instanceof HorizontalArrangement) {
          return sideBySide(((HVArrangement)component).children);
       } else if (component instanceof HVArrangement) {
          return stack(((HVArrangement)component).children, ((HVArrangement)component).AlignHorizontal() == 3);

@@ -8,9 +8,7 @@ package com.google.appinventor.components.runtime;
 public abstract class AndroidViewComponent implements Component {
    private String text = "";
    private int width;
-   private int height;
    private int backgroundColor;
-   private boolean visible = true;
    private boolean enabled = true;
 
    protected AndroidViewComponent(ComponentContainer container) {
@@ -33,12 +31,8 @@ public abstract class AndroidViewComponent implements Component {
       this.width = width;
    }
 
-   public int Height() {
-      return height;
-   }
-
+   /** The console draws every component one line high. */
    public void Height(int height) {
-      this.height = height;
    }
 
    public int BackgroundColor() {
@@ -47,14 +41,6 @@ public abstract class AndroidViewComponent implements Component {
 
    public void BackgroundColor(int argb) {
       this.backgroundColor = argb;
-   }
-
-   public boolean Visible() {
-      return visible;
-   }
-
-   public void Visible(boolean visible) {
-      this.visible = visible;
    }
 
    public boolean Enabled() {

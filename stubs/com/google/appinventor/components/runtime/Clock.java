@@ -11,10 +11,6 @@ public class Clock implements Component {
       container.$form().clocks.add(this);
    }
 
-   public int TimerInterval() {
-      return interval;
-   }
-
    public void TimerInterval(int interval) {
       this.interval = interval;
    }

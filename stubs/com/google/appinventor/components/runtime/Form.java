@@ -19,7 +19,6 @@ public abstract class Form implements Component, ComponentContainer, HandlesEven
    public final List<AndroidViewComponent> children = new ArrayList<>();
    final List<Clock> clocks = new ArrayList<>();
    private String title = "";
-   private String appName = "";
 
    /** Runs the screen's declarations: creates its components and sets their properties. */
    public abstract void $define();
@@ -38,14 +37,6 @@ public abstract class Form implements Component, ComponentContainer, HandlesEven
    public void callInitialize(Object component) {
    }
 
-   public void AppName(String appName) {
-      this.appName = appName;
-   }
-
-   public String AppName() {
-      return appName;
-   }
-
    public String Title() {
       return title;
    }
@@ -54,7 +45,10 @@ public abstract class Form implements Component, ComponentContainer, HandlesEven
       this.title = title;
    }
 
-   /** A phone screen has no window to size: orientation, scrolling and sizing change nothing here. */
+   /** The console has no launcher icon or window: these change nothing here. */
+   public void AppName(String appName) {
+   }
+
    public void ScreenOrientation(String orientation) {
    }
 
