@@ -615,7 +615,7 @@ public class Screen3 extends Form implements Runnable {
               "4. To select a segement of a digit simply tap on it.\n    To remove a segment tap and hold or use the \"clear digit\" button.\n",
               "5. To save the current sequence to the selected slot simply click \"Add to Slot\".\n    If the slot has data in it you will be asked to confirm overwriting it.\n",
               "6. Selecting a empty slot will clear any previously set segments and bars.\n    If the slot is filled it will display what is currently stored in the slot.\n",
-              "7. To delete a slot, select it using the \"selected slot ##\" button and click \"Delete Slot data\".\n    This will give you a confirmation window to delete the data, note that this cannot be undone./n"),
+              "7. To delete a slot, select it using the \"selected slot ##\" button and click \"Delete Slot data\".\n    This will give you a confirmation window to delete the data, note that this cannot be undone.\n"),
               "8. To delete all slots, simply click the \"Delete All Data\", note that this cannot be undone.\n",
               "9. Once you have added all the slots you want (minimum 1, Slot 01),\n    You can proceed to the \"Preview\" page\n",
               "10. This app will keep your current sequence setup even if closed.\n", "\n");
@@ -644,7 +644,7 @@ public class Screen3 extends Form implements Runnable {
       // Same shape as the preview section: 11 parts, matched by VIDEOS_JOIN_LOCATION.
       LList.chain1(LList.chain1(LList.chain4(LList.chain4(videosParts,
               "I will have some videos on youtube to show the real time delay speeds and short tutorial of the usage of this app.\n",
-              "Please click the button below to visit my channel/n", "\n",
+              "Please click the button below to visit my channel\n", "\n",
               "NOTE! You cannot change the colors or segments/bars on this page, that you can only do on the sequence page and only in slot 01 for colors.\n"),
               "You can also adjust the delay between each sequence from 250ms(.25s) to 2500ms (2.5s) in 250ms steps.\n",
               "If no changes are made to the delay it will be set at the default of 2000ms or 2s unless otherwise noted to me.\n",
