@@ -54,17 +54,23 @@ public class Phone {
       perform(() -> {
          switch (words[0]) {
          case "click":
-            ((Button)component(words[1])).Click();
+            if (component(words[1]) instanceof ListPicker) {
+               open((ListPicker)component(words[1]));
+            } else {
+               ((Button)component(words[1])).Click();
+            }
             break;
          case "longclick":
             ((Button)component(words[1])).LongClick();
             break;
          case "pick": {
-            ListPicker picker = (ListPicker)component(words[1]);
-            picker.BeforePicking();
-            Form.phone("list " + picker.Elements());
-            picker.Selection(words[2]);
-            picker.AfterPicking();
+            ListPicker picker = open((ListPicker)component(words[1]));
+            if (picker.Elements().contains(words[2])) {
+               picker.Selection(words[2]);
+               picker.AfterPicking();
+            } else {
+               Form.phone("the list has no " + words[2] + ": closed without a choice");
+            }
             break;
          }
          case "choose":
@@ -108,7 +114,18 @@ public class Phone {
 
    private static Object component(String name) throws ReflectiveOperationException {
       Form screen = Form.activeForm();
-      return screen.getClass().getField(name).get(screen);
+      try {
+         return screen.getClass().getField(name).get(screen);
+      } catch (NoSuchFieldException e) {
+         throw new IllegalArgumentException("no component " + name + " on " + screen.getClass().getSimpleName());
+      }
+   }
+
+   /** The user taps a list picker: it fires BeforePicking and shows its list. */
+   private static ListPicker open(ListPicker picker) {
+      picker.BeforePicking();
+      Form.phone("list " + picker.Elements());
+      return picker;
    }
 
    /** A component drawn as rows of text. */
