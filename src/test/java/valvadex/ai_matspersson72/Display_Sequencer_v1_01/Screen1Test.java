@@ -201,4 +201,12 @@ public class Screen1Test extends PhoneTest {
       type("wait 1");
       assertEquals("", message());
    }
+
+   @Test
+   public void aSlotCutShortEndsInTheRuntimeErrorAlert() throws Exception {
+      slots.StoreValue("01", "2,1000000");
+      String printed = start("Screen1");
+      assertTrue(printed, printed.contains("* alert Invalid list operation: Select list item: Attempt to get item number 7 of a list of length 2"));
+      assertTrue(screen() instanceof Screen1);
+   }
 }
