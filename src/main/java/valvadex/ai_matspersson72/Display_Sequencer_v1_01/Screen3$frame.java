@@ -193,7 +193,7 @@ public class Screen3$frame extends ModuleBody {
          callContext.pc = 1;
          return 0;
       case 12:
-         if (!(object instanceof Screen3)) {
+         if (!(object instanceof Throwable)) {
             return -786431;
          }
          callContext.value1 = object;
@@ -398,11 +398,11 @@ public class Screen3$frame extends ModuleBody {
          callContext.pc = 4;
          return 0;
       case 13:
-         if (!(object instanceof Screen3)) {
+         if (!(object instanceof Component)) {
             return -786431;
          }
          callContext.value1 = object;
-         if (!(object2 instanceof Component)) {
+         if (!(object2 instanceof String)) {
             return -786430;
          }
          callContext.value2 = object2;
@@ -410,7 +410,7 @@ public class Screen3$frame extends ModuleBody {
             return -786429;
          }
          callContext.value3 = object3;
-         if (!(object4 instanceof String)) {
+         if (!(object4 instanceof Object[])) {
             return -786428;
          }
          callContext.value4 = object4;

@@ -164,6 +164,8 @@ public class Screen1Test extends PhoneTest {
    public void deleteAllRemovesEverySlotOnYes() throws Exception {
       slots.StoreValue("01", SLOT_01);
       slots.StoreValue("10", "1,0000000,0000000,0000000,0000000,0000000");
+      type("choose delete_all_entries_notifier Yes");
+      assertEquals(Arrays.asList("01", "10"), slots.GetTags());
       type("pick slot_selector 01", "click del_all_data", "choose delete_all_entries_notifier Yes");
       assertEquals(Arrays.asList(), slots.GetTags());
       assertTrue(Arrays.equals(all(OFF), digit(1)));
