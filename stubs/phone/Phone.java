@@ -16,6 +16,7 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -52,6 +53,10 @@ public class Phone {
    public void line(String line) {
       String[] words = line.trim().split("\\s+", 3);
       perform(() -> {
+         if (words[0].matches("click|longclick|pick") && dialogOnShow()) {
+            Form.phone("a dialog is on show: choose one of its buttons first");
+            return;
+         }
          switch (words[0]) {
          case "click":
             if (component(words[1]) instanceof ListPicker) {
@@ -119,6 +124,17 @@ public class Phone {
       } catch (NoSuchFieldException e) {
          throw new IllegalArgumentException("no component " + name + " on " + screen.getClass().getSimpleName());
       }
+   }
+
+   /** Whether a notifier of the active screen shows a dialog, which takes every tap until it is answered. */
+   private static boolean dialogOnShow() throws IllegalAccessException {
+      Form screen = Form.activeForm();
+      for (Field field : screen.getClass().getFields()) {
+         if (field.get(screen) instanceof Notifier && ((Notifier)field.get(screen)).onShow()) {
+            return true;
+         }
+      }
+      return false;
    }
 
    /** The user taps a list picker: it fires BeforePicking and shows its list. */

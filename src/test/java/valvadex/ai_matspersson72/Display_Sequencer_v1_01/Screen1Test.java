@@ -150,10 +150,12 @@ public class Screen1Test extends PhoneTest {
    @Test
    public void deleteSlotAsksFirstAndRefusesAnEmptySlot() throws Exception {
       slots.StoreValue("01", SLOT_01);
+      slots.StoreValue("02", "1,0000000,0000000,0000000,0000000,0000000");
       type("pick slot_selector 01", "click del_slot_data", "choose delete_slot_notifier No");
       assertEquals(SLOT_01, slots.GetValue("01", ""));
-      type("click del_slot_data", "choose delete_slot_notifier Yes");
+      type("click del_slot_data", "pick slot_selector 02", "choose delete_slot_notifier Yes");
       assertEquals("", slots.GetValue("01", ""));
+      assertEquals("1,0000000,0000000,0000000,0000000,0000000", slots.GetValue("02", ""));
       assertTrue(Arrays.equals(all(OFF), digit(1)));
       String printed = type("click del_slot_data");
       assertEquals("Slot 01 is empty: nothing to delete", message());

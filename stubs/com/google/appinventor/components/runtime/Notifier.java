@@ -17,6 +17,11 @@ public class Notifier implements Component {
               + (cancelable ? " [Cancel]" : ""));
    }
 
+   /** Whether a choose dialog is on show, waiting for an answer. */
+   public boolean onShow() {
+      return !buttons.isEmpty();
+   }
+
    /** The user taps a button of the dialog on show, which closes it. */
    public void AfterChoosing(String choice) {
       if (!buttons.contains(choice)) {
