@@ -36,8 +36,11 @@ public class Clock implements Component {
       }
       elapsed += millis;
       while (enabled && interval > 0 && elapsed >= interval) {
-         elapsed -= interval;
+         long left = elapsed - interval;
+         elapsed = 0;
          Timer();
+         // What is left of the wait counts on, also when Timer started a new interval.
+         elapsed += enabled ? left : 0;
       }
    }
 }
