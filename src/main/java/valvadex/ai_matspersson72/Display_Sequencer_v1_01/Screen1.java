@@ -3781,8 +3781,7 @@ public class Screen1 extends Form implements Runnable {
       String componentNameString = componentName == null ? null : componentName.toString();
       String eventNameString = eventName != null ? eventName.toString() : null;
       String fullEventName = EventDispatcher.makeFullEventName(componentNameString, eventNameString);
-      Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
-      return handler;
+      return this.lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
    }
 
    @Override
@@ -3797,9 +3796,8 @@ public class Screen1 extends Form implements Runnable {
          }
          Screen1 = this;
          this.addToFormEnvironment(SYM_Screen1, this);
-         LList events = this.events$Mnto$Mnregister;
          Pair eventPair;
-         for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+         for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                eventPair = (Pair)rest;
             } catch (ClassCastException e) {
@@ -3853,7 +3851,6 @@ public class Screen1 extends Form implements Runnable {
                }
                Object component$Mninfo = createPair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                Object containerName = lists.car.apply1(component$Mninfo);
                Symbol containerSymbol;
@@ -3882,7 +3879,6 @@ public class Screen1 extends Form implements Runnable {
                   throw new WrongType(e, "arg0", -2, rest);
                }
                Object component$Mninfo = initPair.getCar();
-               lists.caddr.apply1(component$Mninfo);
                Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                if (init$Mnthunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -3898,7 +3894,6 @@ public class Screen1 extends Form implements Runnable {
                }
                Object component$Mninfo = initializePair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
             }
          } catch (YailRuntimeError exception) {

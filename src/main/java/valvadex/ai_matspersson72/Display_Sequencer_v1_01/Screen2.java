@@ -639,8 +639,7 @@ public class Screen2 extends Form implements Runnable {
       String componentNameString = componentName == null ? null : componentName.toString();
       String eventNameString = eventName != null ? eventName.toString() : null;
       String fullEventName = EventDispatcher.makeFullEventName(componentNameString, eventNameString);
-      Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
-      return handler;
+      return this.lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
    }
 
    /**
@@ -665,11 +664,10 @@ public class Screen2 extends Form implements Runnable {
          // children of Screen2 look up their container by that symbol.
          Screen2 = this;
          this.addToFormEnvironment(SYM_Screen2, this);
-         LList events = this.events$Mnto$Mnregister;
          Pair eventPair;
          // Every queued (component . event) pair is registered with the dispatcher. Order is
          // irrelevant here, so the list is walked as consed, newest first.
-         for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+         for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                eventPair = (Pair)rest;
             } catch (ClassCastException e) {
@@ -733,7 +731,6 @@ public class Screen2 extends Form implements Runnable {
                }
                Object component$Mninfo = createPair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                Object containerName = lists.car.apply1(component$Mninfo);
                Symbol containerSymbol;
@@ -764,7 +761,6 @@ public class Screen2 extends Form implements Runnable {
                   throw new WrongType(e, "arg0", -2, rest);
                }
                Object component$Mninfo = initPair.getCar();
-               lists.caddr.apply1(component$Mninfo);
                Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                // false marks a component with no property thunk: slot_label, TinyDB1 and
                // HorizontalArrangement1 keep their defaults.
@@ -782,7 +778,6 @@ public class Screen2 extends Form implements Runnable {
                }
                Object component$Mninfo = initializePair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                // Reads each component back from its field and runs its Initialize handling, only
                // after all properties are set.
                this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -826,9 +821,8 @@ public class Screen2 extends Form implements Runnable {
       this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
       this.dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime7626381045890334216.scm:553");
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime7626381045890334216.scm:553");
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
       openScreenAProcedure = new ModuleMethod(frame, 17, null, 4097);
       openScreenBProcedure = new ModuleMethod(frame, 18, null, 4097);

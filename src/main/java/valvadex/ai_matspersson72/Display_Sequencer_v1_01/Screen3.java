@@ -600,10 +600,6 @@ public class Screen3 extends Form implements Runnable {
       // edited.
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX1, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
-      SimpleSymbol textBox = SYM_TEXTBOX1;
-      SimpleSymbol textProperty = SYM_TEXT_PROPERTY;
-      ModuleMethod joinAll = strings.string$Mnappend;
-      ModuleMethod joinInstructions = strings.string$Mnappend;
       // Each part list starts with list1 and grows through nested chain calls. Every chainN
       // returns its last pair, so the nesting appends the strings in reading order.
       Pair instructionsParts = LList.list1("Sequence Building\n");
@@ -622,8 +618,7 @@ public class Screen3 extends Form implements Runnable {
       // The third argument lists one text type per joined part, so its length tracks the part
       // count. There are 13 parts here (a header and twelve strings) and 13 entries in
       // INSTRUCTIONS_JOIN_LOCATION. Keep the two equal when adding or removing a line.
-      Object instructionsText = runtime.callYailPrimitive(joinInstructions, instructionsParts, INSTRUCTIONS_JOIN_LOCATION, "join");
-      ModuleMethod joinPreview = strings.string$Mnappend;
+      Object instructionsText = runtime.callYailPrimitive(strings.string$Mnappend, instructionsParts, INSTRUCTIONS_JOIN_LOCATION, "join");
       Pair previewParts = LList.list1("Preview / Email Page\n");
       LList.chain1(LList.chain1(LList.chain4(LList.chain4(previewParts,
               "This page will allow you to preview your sequences in a loop. ",
@@ -638,8 +633,7 @@ public class Screen3 extends Form implements Runnable {
               "\n");
       // 11 parts: a header, two groups of four, then two single strings. PREVIEW_JOIN_LOCATION has
       // 11 text entries to match.
-      Object previewText = runtime.callYailPrimitive(joinPreview, previewParts, PREVIEW_JOIN_LOCATION, "join");
-      ModuleMethod joinVideos = strings.string$Mnappend;
+      Object previewText = runtime.callYailPrimitive(strings.string$Mnappend, previewParts, PREVIEW_JOIN_LOCATION, "join");
       Pair videosParts = LList.list1("Videos\n");
       // Same shape as the preview section: 11 parts, matched by VIDEOS_JOIN_LOCATION.
       LList.chain1(LList.chain1(LList.chain4(LList.chain4(videosParts,
@@ -654,9 +648,9 @@ public class Screen3 extends Form implements Runnable {
               "\n");
       // The final join takes four sections, matched by the four entries of ABOUT_JOIN_LOCATION.
       // The "Other" section is two parts, matched by OTHER_JOIN_LOCATION.
-      return runtime.setAndCoerceProperty$Ex(textBox, textProperty,
-              runtime.callYailPrimitive(joinAll,
-              LList.list4(instructionsText, previewText, runtime.callYailPrimitive(joinVideos, videosParts, VIDEOS_JOIN_LOCATION, "join"),
+      return runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX1, SYM_TEXT_PROPERTY,
+              runtime.callYailPrimitive(strings.string$Mnappend,
+              LList.list4(instructionsText, previewText, runtime.callYailPrimitive(strings.string$Mnappend, videosParts, VIDEOS_JOIN_LOCATION, "join"),
               runtime.callYailPrimitive(strings.string$Mnappend,
               LList.list2("Other\n",
               "If you are having issues with this app and using it feel free to contact me on Facebook.\n"), OTHER_JOIN_LOCATION,
@@ -899,8 +893,7 @@ public class Screen3 extends Form implements Runnable {
       String componentNameString = componentName == null ? null : componentName.toString();
       String eventNameString = eventName != null ? eventName.toString() : null;
       String fullEventName = EventDispatcher.makeFullEventName(componentNameString, eventNameString);
-      Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
-      return handler;
+      return this.lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
    }
 
    /**
@@ -925,11 +918,10 @@ public class Screen3 extends Form implements Runnable {
          // children of Screen3 look up their container by that symbol.
          Screen3 = this;
          this.addToFormEnvironment(SYM_Screen3, this);
-         LList events = this.events$Mnto$Mnregister;
          Pair eventPair;
          // Every queued (component . event) pair is registered with the dispatcher. Order is
          // irrelevant here, so the list is walked as consed, newest first.
-         for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+         for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                eventPair = (Pair)rest;
             } catch (ClassCastException e) {
@@ -995,7 +987,6 @@ public class Screen3 extends Form implements Runnable {
                }
                Object component$Mninfo = createPair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                Object containerName = lists.car.apply1(component$Mninfo);
                Symbol containerSymbol;
@@ -1029,7 +1020,6 @@ public class Screen3 extends Form implements Runnable {
                   throw new WrongType(e, "arg0", -2, rest);
                }
                Object component$Mninfo = initPair.getCar();
-               lists.caddr.apply1(component$Mninfo);
                Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                // false marks a component with no property thunk; HorizontalArrangement1 and
                // link_activation keep their defaults.
@@ -1047,7 +1037,6 @@ public class Screen3 extends Form implements Runnable {
                }
                Object component$Mninfo = initializePair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                // Reads each component back from its field and runs its Initialize handling, only
                // after all properties are set.
                this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -1067,8 +1056,6 @@ public class Screen3 extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1088,7 +1075,7 @@ public class Screen3 extends Form implements Runnable {
          }
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence)joined;
@@ -1129,9 +1116,8 @@ public class Screen3 extends Form implements Runnable {
       this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
       this.dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime7626381045890334216.scm:553");
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime7626381045890334216.scm:553");
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
       openScreenAProcedure = new ModuleMethod(frame, 17, null, 4097);
       openScreenBProcedure = new ModuleMethod(frame, 18, null, 4097);
