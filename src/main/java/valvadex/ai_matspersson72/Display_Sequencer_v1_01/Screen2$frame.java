@@ -55,7 +55,7 @@ public class Screen2$frame extends ModuleBody {
       // Thunk for the p$goToScreen global. Its value is the open-screen procedure itself, not a
       // call to it.
       case 19:
-         return Screen2.returnOpenScreenBProcedure();
+         return Screen2.returnOpenScreenQueuedProcedure();
       // Thunks for the first values of g$filledSlots and g$position.
       case 20:
          return Screen2.makeEmptyList();
@@ -149,9 +149,9 @@ public class Screen2$frame extends ModuleBody {
          this.screen.processException(object);
          return Values.empty;
       case 17:
-         return Screen2.openScreenA(object);
+         return Screen2.openScreenRepl(object);
       case 18:
-         return Screen2.openScreenB(object);
+         return Screen2.openScreenQueued(object);
       default:
          return super.apply1(moduleMethod, object);
       }

@@ -56,8 +56,8 @@ import kawa.standard.Scheme;
 public class Screen2 extends Form implements Runnable {
    public static Screen2 Screen2;
    static ModuleMethod nullValueThunk = null;
-   static ModuleMethod openScreenAProcedure = null;
-   static ModuleMethod openScreenBProcedure = null;
+   static ModuleMethod openScreenReplProcedure = null;
+   static ModuleMethod openScreenQueuedProcedure = null;
    static ModuleMethod goToScreenThunk = null;
    static ModuleMethod filledSlotsThunk = null;
    static ModuleMethod positionThunk = null;
@@ -125,7 +125,7 @@ public class Screen2 extends Form implements Runnable {
    static final PairWithPosition OPEN_SCREEN_LOCATION_2;
    static final PairWithPosition OPEN_SCREEN_LOCATION_1;
    static final SimpleSymbol SYM_SCREEN_VAR;
-   static final SimpleSymbol SYM_go$Mnto$Mnscreen;
+   static final SimpleSymbol SYM_p$goToScreen;
    static final SimpleSymbol SYM_g$filledSlots;
    static final SimpleSymbol SYM_g$position;
    static final SimpleSymbol SYM_NULL_VALUE;
@@ -236,7 +236,7 @@ public class Screen2 extends Form implements Runnable {
          OPEN_SCREEN_LOCATION_2 = PairWithPosition.make(SYM_TEXT, LList.Empty, source, 32901);
          OPEN_SCREEN_LOCATION_1 = PairWithPosition.make(SYM_TEXT, LList.Empty, source, 32901);
          SYM_SCREEN_VAR = (SimpleSymbol)(new SimpleSymbol("$screen")).readResolve();
-         SYM_go$Mnto$Mnscreen = (SimpleSymbol)(new SimpleSymbol("p$goToScreen")).readResolve();
+         SYM_p$goToScreen = (SimpleSymbol)(new SimpleSymbol("p$goToScreen")).readResolve();
          SYM_g$filledSlots = (SimpleSymbol)(new SimpleSymbol("g$filledSlots")).readResolve();
          SYM_g$position = (SimpleSymbol)(new SimpleSymbol("g$position")).readResolve();
          SYM_NULL_VALUE = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
@@ -273,9 +273,9 @@ public class Screen2 extends Form implements Runnable {
       // $define calls it to get the procedure. Either way p$goToScreen ends up holding a
       // one-argument procedure that back_to_main$Click applies to a screen name.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_go$Mnto$Mnscreen, openScreenAProcedure), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_p$goToScreen, openScreenReplProcedure), $result);
       } else {
-         this.addToGlobalVars(SYM_go$Mnto$Mnscreen, goToScreenThunk);
+         this.addToGlobalVars(SYM_p$goToScreen, goToScreenThunk);
       }
 
       // The tags of the filled slots, sorted; Screen2$Initialize reads them.
@@ -383,7 +383,7 @@ public class Screen2 extends Form implements Runnable {
     * Opens the named screen, then closes this one. The name is coerced as text through the single
     * entry of OPEN_SCREEN_LOCATION_1. close-screen takes no arguments, hence the two empty lists.
     */
-   static Object openScreenA(Object screenName) throws Throwable {
+   static Object openScreenRepl(Object screenName) throws Throwable {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
               LList.list1(screenName instanceof Package
               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -395,15 +395,15 @@ public class Screen2 extends Form implements Runnable {
    /**
     * Body of goToScreenThunk. $define stores its result as the p$goToScreen global.
     */
-   static Procedure returnOpenScreenBProcedure() {
-      return openScreenBProcedure;
+   static Procedure returnOpenScreenQueuedProcedure() {
+      return openScreenQueuedProcedure;
    }
 
    /**
-    * Same steps as openScreenA. This copy is the one reached through goToScreenThunk outside the
+    * Same steps as openScreenRepl. This copy is the one reached through goToScreenThunk outside the
     * REPL.
     */
-   static Object openScreenB(Object screenName) throws Throwable {
+   static Object openScreenQueued(Object screenName) throws Throwable {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
               LList.list1(screenName instanceof Package
               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -507,7 +507,7 @@ public class Screen2 extends Form implements Runnable {
     */
    public Object back_to_main$Click() throws Throwable {
       runtime.setThisForm();
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_go$Mnto$Mnscreen,
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p$goToScreen,
               runtime.$Stthe$Mnnull$Mnvalue$St), "Screen1");
    }
 
@@ -610,9 +610,9 @@ public class Screen2 extends Form implements Runnable {
    @Override
    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
       boolean success = false;
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-      if (this.isBoundInFormEnvironment(registeredObject)) {
-         if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+      SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+      if (this.isBoundInFormEnvironment(registeredSymbol)) {
+         if (this.lookupInFormEnvironment(registeredSymbol) == componentObject) {
             Object handler = this.lookupHandler(registeredComponentName, eventName);
             try {
                // The event arguments become a Scheme list spread over the handler's parameters;
@@ -824,8 +824,8 @@ public class Screen2 extends Form implements Runnable {
       nullValueThunk = new ModuleMethod(frame, 15, null, 0);
       nullValueThunk.setProperty("source-location", "/tmp/runtime7626381045890334216.scm:553");
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
-      openScreenAProcedure = new ModuleMethod(frame, 17, null, 4097);
-      openScreenBProcedure = new ModuleMethod(frame, 18, null, 4097);
+      openScreenReplProcedure = new ModuleMethod(frame, 17, null, 4097);
+      openScreenQueuedProcedure = new ModuleMethod(frame, 18, null, 4097);
       goToScreenThunk = new ModuleMethod(frame, 19, null, 0);
       filledSlotsThunk = new ModuleMethod(frame, 20, null, 0);
       positionThunk = new ModuleMethod(frame, 21, null, 0);

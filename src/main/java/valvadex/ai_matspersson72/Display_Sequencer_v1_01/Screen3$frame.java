@@ -111,7 +111,7 @@ public class Screen3$frame extends ModuleBody {
       // Thunk for the p$goToScreen global. Its value is the open-screen procedure itself, not a
       // call to it.
       case 19:
-         return Screen3.returnOpenScreenBProcedure();
+         return Screen3.returnOpenScreenQueuedProcedure();
       case 20:
          return Screen3.setScreenProperties();
       case 21:
@@ -230,8 +230,6 @@ public class Screen3$frame extends ModuleBody {
       default:
          return super.apply1(moduleMethod, object);
       case 3: {
-         Screen3 screen = this.screen;
-
          Symbol symbol;
          try {
             symbol = (Symbol)object;
@@ -239,11 +237,9 @@ public class Screen3$frame extends ModuleBody {
             throw new WrongType(e, "lookup-in-form-environment", 1, object);
          }
 
-         return screen.lookupInFormEnvironment(symbol);
+         return this.screen.lookupInFormEnvironment(symbol);
       }
       case 5: {
-         Screen3 screen = this.screen;
-
          Symbol symbol;
          try {
             symbol = (Symbol)object;
@@ -251,7 +247,7 @@ public class Screen3$frame extends ModuleBody {
             throw new WrongType(e, "is-bound-in-form-environment", 1, object);
          }
 
-         return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+         return this.screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 10:
          this.screen.addToFormDoAfterCreation(object);
@@ -263,9 +259,9 @@ public class Screen3$frame extends ModuleBody {
          this.screen.processException(object);
          return Values.empty;
       case 17:
-         return Screen3.openScreenA(object);
+         return Screen3.openScreenRepl(object);
       case 18:
-         return Screen3.openScreenB(object);
+         return Screen3.openScreenQueued(object);
       }
    }
 
@@ -332,8 +328,6 @@ public class Screen3$frame extends ModuleBody {
       // explicit default. 7 and 9 queue an event or a global, and 14 finds a handler.
       switch(moduleMethod.selector) {
       case 2: {
-         Screen3 screen = this.screen;
-
          Symbol symbol;
          try {
             symbol = (Symbol)object;
@@ -341,12 +335,10 @@ public class Screen3$frame extends ModuleBody {
             throw new WrongType(e, "add-to-form-environment", 1, object);
          }
 
-         screen.addToFormEnvironment(symbol, object2);
+         this.screen.addToFormEnvironment(symbol, object2);
          return Values.empty;
       }
       case 3: {
-         Screen3 screen = this.screen;
-
          Symbol symbol;
          try {
             symbol = (Symbol)object;
@@ -354,15 +346,13 @@ public class Screen3$frame extends ModuleBody {
             throw new WrongType(e, "lookup-in-form-environment", 1, object);
          }
 
-         return screen.lookupInFormEnvironment(symbol, object2);
+         return this.screen.lookupInFormEnvironment(symbol, object2);
       }
       case 4:
       case 5:
       default:
          return super.apply2(moduleMethod, object, object2);
       case 6: {
-         Screen3 screen = this.screen;
-
          Symbol symbol;
          try {
             symbol = (Symbol)object;
@@ -370,7 +360,7 @@ public class Screen3$frame extends ModuleBody {
             throw new WrongType(e, "add-to-global-var-environment", 1, object);
          }
 
-         screen.addToGlobalVarEnvironment(symbol, object2);
+         this.screen.addToGlobalVarEnvironment(symbol, object2);
          return Values.empty;
       }
       case 7:
@@ -431,8 +421,6 @@ public class Screen3$frame extends ModuleBody {
          this.screen.addToComponents(object, object2, object3, object4);
          return Values.empty;
       case 13: {
-         Screen3 screen = this.screen;
-
          Component component;
          try {
             component = (Component)object;
@@ -461,7 +449,7 @@ public class Screen3$frame extends ModuleBody {
             throw new WrongType(e, "dispatchEvent", 4, object4);
          }
 
-         return screen.dispatchEvent(component, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+         return this.screen.dispatchEvent(component, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       default:
          return super.apply4(moduleMethod, object, object2, object3, object4);

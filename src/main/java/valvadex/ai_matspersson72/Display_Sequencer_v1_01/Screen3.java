@@ -59,9 +59,9 @@ public class Screen3 extends Form implements Runnable {
    static ModuleMethod setBackToPreviewPropertiesThunk = null;
    static ModuleMethod setExternalLinkPropertiesRepl = null;
    static ModuleMethod setExternalLinkPropertiesThunk = null;
-   static ModuleMethod openScreenAProcedure = null;
+   static ModuleMethod openScreenReplProcedure = null;
    static ModuleMethod goToScreenThunk = null;
-   static ModuleMethod openScreenBProcedure = null;
+   static ModuleMethod openScreenQueuedProcedure = null;
    static ModuleMethod setScreenPropertiesThunk = null;
    static ModuleMethod setLabel1PropertiesRepl = null;
    static ModuleMethod setLabel1PropertiesThunk = null;
@@ -123,7 +123,7 @@ public class Screen3 extends Form implements Runnable {
    static final SimpleSymbol SYM_INITIALIZE;
    static final SimpleSymbol SYM_SCREEN3_INITIALIZE;
    static final SimpleSymbol SYM_TEXT;
-   static final PairWithPosition ABOUT_JOIN_LOCATION;
+   static final PairWithPosition HELP_TEXT_JOIN_LOCATION;
    static final PairWithPosition OTHER_JOIN_LOCATION;
    static final PairWithPosition VIDEOS_JOIN_LOCATION;
    static final PairWithPosition PREVIEW_JOIN_LOCATION;
@@ -140,7 +140,7 @@ public class Screen3 extends Form implements Runnable {
    static final PairWithPosition OPEN_SCREEN_LOCATION_2;
    static final PairWithPosition OPEN_SCREEN_LOCATION_1;
    static final SimpleSymbol SYM_SCREEN_VAR;
-   static final SimpleSymbol SYM_go$Mnto$Mnscreen;
+   static final SimpleSymbol SYM_p$goToScreen;
    static final SimpleSymbol SYM_NULL_VALUE;
    static final SimpleSymbol SYM_GET_MESSAGE;
    static final SimpleSymbol SYM_Screen3;
@@ -243,7 +243,7 @@ public class Screen3 extends Form implements Runnable {
          // These are the argument type lists for the joins in Screen3$Initialize: one text symbol
          // per joined part, each carrying a source position. The nesting depth is the part count.
          // Here it is 4, one for each section in the final join.
-         ABOUT_JOIN_LOCATION = PairWithPosition.make(SYM_TEXT,
+         HELP_TEXT_JOIN_LOCATION = PairWithPosition.make(SYM_TEXT,
                  PairWithPosition.make(SYM_TEXT,
                  PairWithPosition.make(SYM_TEXT,
                  PairWithPosition.make(SYM_TEXT, LList.Empty,
@@ -383,7 +383,7 @@ public class Screen3 extends Form implements Runnable {
                  "/tmp/1521249023948_0.8775608964999485-0/youngandroidproject/../src/valvadex/ai_example_user/Display_Sequencer_v1_01/Screen3.yail",
                  32901);
          SYM_SCREEN_VAR = (SimpleSymbol)(new SimpleSymbol("$screen")).readResolve();
-         SYM_go$Mnto$Mnscreen = (SimpleSymbol)(new SimpleSymbol("p$goToScreen")).readResolve();
+         SYM_p$goToScreen = (SimpleSymbol)(new SimpleSymbol("p$goToScreen")).readResolve();
          SYM_NULL_VALUE = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
          SYM_GET_MESSAGE = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
          SYM_Screen3 = (SimpleSymbol)(new SimpleSymbol("Screen3")).readResolve();
@@ -418,9 +418,9 @@ public class Screen3 extends Form implements Runnable {
       // $define calls it to get the procedure. Either way p$goToScreen ends up holding a
       // one-argument procedure that the click handlers apply to a screen name.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_go$Mnto$Mnscreen, openScreenAProcedure), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_p$goToScreen, openScreenReplProcedure), $result);
       } else {
-         this.addToGlobalVars(SYM_go$Mnto$Mnscreen, goToScreenThunk);
+         this.addToGlobalVars(SYM_p$goToScreen, goToScreenThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -552,7 +552,7 @@ public class Screen3 extends Form implements Runnable {
     * Opens the named screen, then closes this one. The name is coerced as text through the single
     * entry of OPEN_SCREEN_LOCATION_1. close-screen takes no arguments, hence the two empty lists.
     */
-   static Object openScreenA(Object screenName) throws Throwable {
+   static Object openScreenRepl(Object screenName) throws Throwable {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
               LList.list1(screenName instanceof Package
               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -564,15 +564,15 @@ public class Screen3 extends Form implements Runnable {
    /**
     * Body of goToScreenThunk. $define stores its result as the p$goToScreen global.
     */
-   static Procedure returnOpenScreenBProcedure() {
-      return openScreenBProcedure;
+   static Procedure returnOpenScreenQueuedProcedure() {
+      return openScreenQueuedProcedure;
    }
 
    /**
-    * Same steps as openScreenA. This copy is the one reached through goToScreenThunk outside the
+    * Same steps as openScreenRepl. This copy is the one reached through goToScreenThunk outside the
     * REPL.
     */
-   static Object openScreenB(Object screenName) throws Throwable {
+   static Object openScreenQueued(Object screenName) throws Throwable {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
               LList.list1(screenName instanceof Package
               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -646,7 +646,7 @@ public class Screen3 extends Form implements Runnable {
               "The first option is to simply use the \"Copy to clipboard\" and paste it into whatever messagning app you wish to use to send the data with.\n"),
               "The second option is to fillout the Email form and click Send Email.\nPlease contact me for the email address to send to if you choose this option.\n"),
               "\n");
-      // The final join takes four sections, matched by the four entries of ABOUT_JOIN_LOCATION.
+      // The final join takes four sections, matched by the four entries of HELP_TEXT_JOIN_LOCATION.
       // The "Other" section is two parts, matched by OTHER_JOIN_LOCATION.
       return runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX1, SYM_TEXT_PROPERTY,
               runtime.callYailPrimitive(strings.string$Mnappend,
@@ -654,7 +654,7 @@ public class Screen3 extends Form implements Runnable {
               runtime.callYailPrimitive(strings.string$Mnappend,
               LList.list2("Other\n",
               "If you are having issues with this app and using it feel free to contact me on Facebook.\n"), OTHER_JOIN_LOCATION,
-              "join")), ABOUT_JOIN_LOCATION, "join"), SYM_TEXT);
+              "join")), HELP_TEXT_JOIN_LOCATION, "join"), SYM_TEXT);
    }
 
    /**
@@ -722,7 +722,7 @@ public class Screen3 extends Form implements Runnable {
     */
    public Object back_to_main$Click() throws Throwable {
       runtime.setThisForm();
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_go$Mnto$Mnscreen,
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p$goToScreen,
               runtime.$Stthe$Mnnull$Mnvalue$St), "Screen1");
    }
 
@@ -740,7 +740,7 @@ public class Screen3 extends Form implements Runnable {
 
    public Object back_to_preview$Click() throws Throwable {
       runtime.setThisForm();
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_go$Mnto$Mnscreen,
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_p$goToScreen,
               runtime.$Stthe$Mnnull$Mnvalue$St), "Screen2");
    }
 
@@ -864,9 +864,9 @@ public class Screen3 extends Form implements Runnable {
    @Override
    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
       boolean success = false;
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-      if (this.isBoundInFormEnvironment(registeredObject)) {
-         if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+      SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+      if (this.isBoundInFormEnvironment(registeredSymbol)) {
+         if (this.lookupInFormEnvironment(registeredSymbol) == componentObject) {
             Object handler = this.lookupHandler(registeredComponentName, eventName);
             try {
                // The event arguments become a Scheme list spread over the handler's parameters;
@@ -1119,8 +1119,8 @@ public class Screen3 extends Form implements Runnable {
       nullValueThunk = new ModuleMethod(frame, 15, null, 0);
       nullValueThunk.setProperty("source-location", "/tmp/runtime7626381045890334216.scm:553");
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
-      openScreenAProcedure = new ModuleMethod(frame, 17, null, 4097);
-      openScreenBProcedure = new ModuleMethod(frame, 18, null, 4097);
+      openScreenReplProcedure = new ModuleMethod(frame, 17, null, 4097);
+      openScreenQueuedProcedure = new ModuleMethod(frame, 18, null, 4097);
       goToScreenThunk = new ModuleMethod(frame, 19, null, 0);
       setScreenPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
       this.Screen3$Initialize = new ModuleMethod(frame, 21, SYM_SCREEN3_INITIALIZE, 0);
