@@ -17,13 +17,9 @@ import java.util.TreeSet;
  * folder that the system property tinydb.dir names (./tinydb when it is not set).
  */
 public class TinyDB implements Component {
-   private String namespace = "TinyDB1";
+   private final String namespace = "TinyDB1";
 
    public TinyDB(ComponentContainer container) {
-   }
-
-   public void Namespace(String namespace) {
-      this.namespace = namespace;
    }
 
    public void StoreValue(String tag, Object value) throws IOException {
