@@ -12,7 +12,7 @@ public class ModuleMethod extends Procedure {
    private final Object name;
    private final Map<String, Object> properties = new HashMap<>();
 
-   /** numArgs packs the arity as max<<12 | min; the module's matchN checks it. */
+   /** numArgs packs the arity as max<<12 | min; the stand-in drops it. */
    public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
       this.module = module;
       this.selector = selector;

@@ -431,8 +431,8 @@ public class Screen1$frame extends ModuleBody
       return Screen1.lambda180();
     case 206:
       return Screen1.lambda192();
-    // Selector 207 is the first case here that calls an instance method of $main. It needs the
-    // field set before the screen's Initialize handler can run through this path.
+    // Selector 207 runs the screen's Initialize handler, an instance method of $main, so the field
+    // must be set before the handler can run through this path.
     case 207:
       return this.$main.Screen1$Initialize();
     // From 208 to 307 the lambda number is the selector minus 15, e.g. 208 gives lambda193 and 307
@@ -695,7 +695,7 @@ public class Screen1$frame extends ModuleBody
     case 330:
       return Screen1.lambda306();
     // D1SegE is at 331 for Click and 332 for LongClick, offsets +23 and +24. In digit 3 the same
-    // two selectors are taken in the opposite order.
+    // two offsets are taken in the opposite order.
     case 331:
       return this.$main.D1SegE$Click();
     case 332:
@@ -4255,9 +4255,9 @@ public class Screen1$frame extends ModuleBody
   }
   
   /**
-   * Dispatch for one-argument procedures. Selectors 1 to 12 call runtime-support methods of
-   * Screen1, and 56, 57 and 700 to 702 call event bodies. Selector 3 also exists with two
-   * arguments in apply2.
+   * Dispatch for one-argument procedures. Selectors 1, 3, 5 and 10 to 12 call runtime-support
+   * methods of Screen1, 56 and 57 lambda bodies, and 700 to 702 event bodies. Selector 3 also
+   * exists with two arguments in apply2.
    */
   public Object apply1(ModuleMethod method, Object arg)
     throws Throwable
@@ -4466,7 +4466,7 @@ public class Screen1$frame extends ModuleBody
     case 9: 
       this.$main.addToGlobalVars(arg1, arg2);
       return Values.empty;
-    // lookupHandler is the only two-argument call here whose result is passed back to the caller.
+    // As with the lookup of case 3, lookupHandler's result is passed back to the caller.
     case 14: 
       return this.$main.lookupHandler(arg1, arg2);
     }
@@ -4475,8 +4475,8 @@ public class Screen1$frame extends ModuleBody
   }
   
   /**
-   * Checks whether a two-argument call fits a selector in apply2. Each case must carry the same
-   * Symbol check on value1 as the cast in apply2, so that a mismatch is found at match time.
+   * Checks whether a two-argument call fits a selector in apply2. Cases 2, 3 and 6 must carry the
+   * same Symbol check on value1 as the cast in apply2, so that a mismatch is found at match time.
    */
   public int match2(ModuleMethod proc, Object value1, Object value2, CallContext context)
   {

@@ -476,9 +476,9 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * The support methods take the selectors that Screen3 gives them (1 to 14, and 16 for
-    * $define); the arity packs max<<12 | min. Every other selector is a lambda or a handler: 56, 57
-    * and the notifier handlers 700 to 702 take one argument, the rest none.
+    * The support methods take the selectors that Screen3 gives them (1 to 3 and 5 to 14, and 16
+    * for $define); the arity packs max<<12 | min. Every other selector is a lambda or a handler:
+    * 56, 57 and the notifier handlers 700 to 702 take one argument, the rest none.
     */
    public Screen1() {
       ModuleInfo.register(this);
@@ -626,7 +626,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symbol(name), SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
    }
 
-   /** The screen's own properties, queued as a promise in run(). */
+   /** The screen's own properties: set at once in the REPL, else queued as a promise in run(). */
    static Object lambda192() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_Screen1, SYM_APP_NAME, "Display_Sequencer_v2_01", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_Screen1, SYM_SCREEN_ORIENTATION, "landscape", SYM_TEXT);

@@ -557,7 +557,7 @@ public class Screen2 extends Form implements Runnable {
 
    /**
     * Entry layout is (container type name init-thunk). $define reads the fields with car, cadr,
-    * caddr and cadddr in that order.
+    * caddr and cadddr respectively.
     */
    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
       this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);

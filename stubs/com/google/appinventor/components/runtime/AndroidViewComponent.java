@@ -31,7 +31,7 @@ public abstract class AndroidViewComponent implements Component {
       this.width = width;
    }
 
-   /** The console draws every component one line high. */
+   /** The console ignores Height: a component takes as many rows as its text has lines. */
    public void Height(int height) {
    }
 
