@@ -130,7 +130,7 @@ public class Phone {
    private static boolean dialogOnShow() throws IllegalAccessException {
       Form screen = Form.activeForm();
       for (Field field : screen.getClass().getFields()) {
-         if (field.get(screen) instanceof Notifier && ((Notifier)field.get(screen)).onShow()) {
+         if (field.get(screen) instanceof Notifier && ((Notifier)field.get(screen)).dialogOnShow()) {
             return true;
          }
       }

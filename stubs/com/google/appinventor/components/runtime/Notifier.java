@@ -18,7 +18,7 @@ public class Notifier implements Component {
    }
 
    /** Whether a choose dialog is on show, waiting for an answer. */
-   public boolean onShow() {
+   public boolean dialogOnShow() {
       return !buttons.isEmpty();
    }
 
